@@ -21,7 +21,7 @@ public class Clipvideo1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.clip1);
 		
-		VideoView videoView = (VideoView) findViewById(R.id.videoView1);
+		VideoView videoView = findViewById(R.id.videoView1);
 		
 		Uri video = Uri.parse("android.resource://" +
 				getPackageName() + "/" + R.raw.trailerpart1eng);

@@ -20,7 +20,7 @@ public class Clipvideo2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.clip2);
 		
-		VideoView videoView = (VideoView) findViewById(R.id.videoView1);
+		VideoView videoView = findViewById(R.id.videoView1);
 		
 		Uri video = Uri.parse("android.resource://" +
 				getPackageName() + "/" + R.raw.trailerpart1eng);

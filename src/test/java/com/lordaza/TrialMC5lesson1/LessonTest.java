@@ -24,7 +24,7 @@ public class LessonTest {
 	private static final Class<?>[] SCREENS = {Main.class, Note.class, Clipvideo1.class, Clipvideo2.class};
 
 	private void playsTrailer(Class<? extends Activity> clip, String toast) {
-		VideoView video = (VideoView) Robolectric.setupActivity(clip).findViewById(R.id.videoView1);
+		VideoView video = Robolectric.setupActivity(clip).findViewById(R.id.videoView1);
 		assertEquals("android.resource://com.lordaza.TrialMC5lesson1/" + R.raw.trailerpart1eng, shadowOf(video).getVideoURIString());
 		assertNotNull(ReflectionHelpers.getField(video, "mMediaController"));
 		assertTrue(video.isPlaying());
